@@ -5,6 +5,6 @@ public final class Manifest {
 		/**
 		 * Same string as the constant in ti.modules.titanium.ui.Manifest; change both together.
 		 */
-		public static final String MAPS_RECEIVE = "com.obdalia.fantastic.vinlaboratories.permission.MAPS_RECEIVE";;
+		public static final String MAPS_RECEIVE = "com.obdalia.fantastic.vinlaboratories.permission.MAPS_RECEIVE";
 	}
 }

@@ -5,6 +5,6 @@ public final class Manifest {
 		/**
 		 * Same string as com.obdalia.fantastic.vinlaboratories.Manifest; change both together.
 		 */
-		public static final String MAPS_RECEIVE = "com.obdalia.fantastic.vinlaboratories.permission.MAPS_RECEIVE";;
+		public static final String MAPS_RECEIVE = "com.obdalia.fantastic.vinlaboratories.permission.MAPS_RECEIVE";
 	}
 }
